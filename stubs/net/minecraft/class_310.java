@@ -36,7 +36,7 @@ public class class_310 {
       client.field_1724 = new Player(new class_1799(parts[0].equals("shovel") ? new class_1821() : parts[0]));
       var pos = new class_2338();
       client.field_1687.put(pos, new class_2680(parts[1]));
-      var cir = new CallbackInfoReturnable<Boolean>("attackBlock", true);
+      var cir = new CallbackInfoReturnable<>("attackBlock", true);
       for (var method : SnowFilterMixin.class.getDeclaredMethods()) {
         method.setAccessible(true);
         method.invoke(new SnowFilterMixin(), pos, null, cir);

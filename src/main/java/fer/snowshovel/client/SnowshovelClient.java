@@ -8,6 +8,7 @@ import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
 import net.minecraft.class_2561;
 import net.minecraft.class_304;
 import net.minecraft.class_3675;
+import org.lwjgl.glfw.GLFW;
 
 @Environment(EnvType.CLIENT)
 public class SnowshovelClient implements ClientModInitializer {
@@ -23,7 +24,7 @@ public class SnowshovelClient implements ClientModInitializer {
     keyBinding = KeyBindingHelper.registerKeyBinding(new class_304(
         "key.snowshovel.toggle", // The translation key of the keybinding's name
         class_3675.class_307.field_1668, // The type of the keybinding, KEYSYM for keyboard, MOUSE for mouse.
-        71, // The keycode of the key
+        GLFW.GLFW_KEY_G, // The keycode of the key
         "category.snowshovel.main" // The translation key of the keybinding's category.
     ));
 
